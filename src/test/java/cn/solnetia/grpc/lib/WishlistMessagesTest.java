@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.Service;
 import java.util.Arrays;
 import org.junit.Test;
@@ -45,24 +46,16 @@ public class WishlistMessagesTest {
         .addCustomerWishlistResponses(CustomerWishlistResponse.newBuilder().setEmail("bo@example.com")
             .setName("Bo").setUserName("bo").setWishlistMainResponses(wishlists("garden")))
         .build();
-    assertEquals(sent, CustomerWishlistMainResponse.parseFrom(sent.toByteArray()));
     String text = sent.toString();
     assertTrue(text, text.contains("email: \"bo@example.com\"") && text.contains("user_name: \"ann\"")
         && text.contains("name: \"garden\"") && text.contains("product_name: \"holiday book\""));
-    UpdateWishlistMainRequest update = UpdateWishlistMainRequest.parseFrom(UpdateWishlistMainRequest.newBuilder()
-        .addProductName("pen").addProductName("ink").setName("office").setWishlistId(7).build().toByteArray());
-    assertEquals(Arrays.asList("pen", "ink"), update.getProductNameList());
-    assertEquals("office", update.getName());
-    assertEquals(7, update.getWishlistId());
-    long customerId = (1L << 32) + 5;
-    assertEquals(customerId, WishlistRequest.parseFrom(
-        WishlistRequest.newBuilder().setCustomerId(customerId).build().toByteArray()).getCustomerId());
-    HelloRequest hello = HelloRequest.newBuilder().setName("Ann").build();
-    assertEquals(hello, HelloRequest.parseFrom(hello.toByteArray()));
-    HelloReply reply = HelloReply.newBuilder().setMessage("Hello Ann").build();
-    assertEquals(reply, HelloReply.parseFrom(reply.toByteArray()));
-    UpdateWishlistRequest single = UpdateWishlistRequest.newBuilder().setProductName("pen").build();
-    assertEquals(single, UpdateWishlistRequest.parseFrom(single.toByteArray()));
+    for (Message message : new Message[] {sent, UpdateWishlistMainRequest.newBuilder().addProductName("pen")
+        .addProductName("ink").setName("office").setWishlistId(7).build(),
+        WishlistRequest.newBuilder().setCustomerId((1L << 32) + 5).build(),
+        HelloRequest.newBuilder().setName("Ann").build(), HelloReply.newBuilder().setMessage("Hello Ann").build(),
+        UpdateWishlistRequest.newBuilder().setProductName("pen").build()}) {
+      assertEquals(message, message.getParserForType().parseFrom(message.toByteArray()));
+    }
   }
 
   @Test(expected = InvalidProtocolBufferException.class)
